@@ -16,6 +16,8 @@ TextView txtTog;
      * The delay is in milliseconds, so 3000 means 3 seconds before MainActivity opens.
      */
     private static int splashTimeOut=3000;
+    // Kept so that onDestroy can drop the pending start of MainActivity.
+    private final Handler handler=new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +26,7 @@ TextView txtTog;
         txtTog = findViewById(R.id.txt_tog);
         // The no-argument Handler uses the current thread's looper, here the main thread, so run
         // executes on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(Splash_Activity.this, MainActivity.class);
@@ -41,5 +43,12 @@ TextView txtTog;
        txtTog.startAnimation(aAnimation);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back during the splash finishes it, and MainActivity must not open after that.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

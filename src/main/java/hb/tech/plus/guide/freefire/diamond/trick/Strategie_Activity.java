@@ -98,10 +98,13 @@ public class Strategie_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The banner is destroyed before super.onDestroy, and the null check covers a destroy
-        // before adView was assigned.
+        // The banner and the interstitial are destroyed before super.onDestroy, and the null checks
+        // cover a destroy before they were assigned.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }
