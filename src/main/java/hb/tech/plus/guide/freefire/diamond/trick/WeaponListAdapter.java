@@ -9,21 +9,21 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Assault_Rifle is passed to super and sets the row count, so Damage, Range and Attachments need
+ * Weapons is passed to super and sets the row count, so Damage, Range and Attachments need
  * at least as many entries, or getView throws ArrayIndexOutOfBoundsException.
  */
 public class WeaponListAdapter extends ArrayAdapter<String> {
     public Activity context;
-    public String[] Assault_Rifle;
+    public String[] Weapons;
     public String[] Damage;
     public String[] Range;
     public String[] Attachments;
 
 
-    public WeaponListAdapter(Activity context, String[] Assault_Rifle, String[] Damage, String[] Range, String[] Attachments) {
-        super(context, R.layout.weapon_list_item, Assault_Rifle);
+    public WeaponListAdapter(Activity context, String[] Weapons, String[] Damage, String[] Range, String[] Attachments) {
+        super(context, R.layout.weapon_list_item, Weapons);
         this.context = context;
-        this.Assault_Rifle = Assault_Rifle;
+        this.Weapons = Weapons;
         this.Damage = Damage;
         this.Range = Range;
         this.Attachments = Attachments;
@@ -51,7 +51,7 @@ public class WeaponListAdapter extends ArrayAdapter<String> {
         TextView WeaponRange = (TextView) rowView.findViewById(R.id.Range);
         TextView WeaponAttachment = (TextView) rowView.findViewById(R.id.Attachments);
 
-        WeaponName.setText(Assault_Rifle[position]);
+        WeaponName.setText(Weapons[position]);
         WeaponDamage.setText(Damage[position]);
         WeaponRange.setText(Range[position]);
         WeaponAttachment.setText(Attachments[position]);

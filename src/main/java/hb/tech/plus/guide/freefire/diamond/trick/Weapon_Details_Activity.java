@@ -13,11 +13,11 @@ public class Weapon_Details_Activity extends AppCompatActivity {
     public static Ads ads;
 
     /**
-     * Row i shows Assault_Rifle[i] with Damage[i], Range[i] and Attachments[i], and all four
+     * Row i shows Weapons[i] with Damage[i], Range[i] and Attachments[i], and all four
      * arrays hold 20 entries in the same grouping. For example, index 4 is SKS with damage 82,
      * range 82 and 5 attachments.
      */
-    String[] Assault_Rifle ={
+    String[] Weapons ={
             "AN94","M60", "FAMAS",  "M4A1",  "SKS", "Treatment Gun",
 
             "P90", "MP40", "MP5",  "M249",
@@ -97,7 +97,7 @@ public class Weapon_Details_Activity extends AppCompatActivity {
         // null and that null is passed here.
         ads.loadBanner(banner);
 
-        WeaponListAdapter adapter=new WeaponListAdapter(this,Assault_Rifle,Damage,Range,Attachments);
+        WeaponListAdapter adapter=new WeaponListAdapter(this,Weapons,Damage,Range,Attachments);
         listView=(ListView)findViewById(R.id.weapon_list);
         listView.setAdapter(adapter);
     }
